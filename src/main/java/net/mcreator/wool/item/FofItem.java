@@ -22,9 +22,6 @@ public class FofItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super result is kept and returned unchanged, and the procedure runs after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure acts only when the entity is a ServerPlayer, so a call for any other
 		// entity changes nothing.
 		FofPlayerFinishesUsingItemProcedure.execute(world, entity);
